@@ -50,8 +50,14 @@ public class Game1Test {
 		assertEquals(!right, g.isPlaying());
 	}
 
-	private String text(int index) {
-		return ((TextView) ((LinearLayout) game.findViewById(R.id.g1)).getChildAt(index)).getText().toString();
+	/** The end views sit at indexes 0 to 3 of g1, with Main Lagi last, and the quiz is gone. */
+	private void assertEndBlock(String... lines) {
+		LinearLayout g1 = (LinearLayout) game.findViewById(R.id.g1);
+		for (int i = 0; i < 3; i++) {
+			assertEquals(lines[i], ((TextView) g1.getChildAt(i)).getText().toString());
+		}
+		assertEquals("Main Lagi", ((TextView) g1.getChildAt(3)).getText().toString());
+		assertNull(game.findViewById(R.id.sv));
 	}
 
 	@Test
@@ -69,11 +75,8 @@ public class Game1Test {
 		}
 		answer(ANSWERS[14]);
 		assertSound(true);
-		assertEquals("Anda telah berhasil menamatkan sampai dengan level 15", text(0));
-		assertEquals("Tunggu Versi Berikutnya", text(1));
-		assertEquals("Hanya di Tebak Anime", text(2));
-		assertEquals("Main Lagi", text(3));
-		assertNull(game.findViewById(R.id.sv));
+		assertEndBlock("Anda telah berhasil menamatkan sampai dengan level 15", "Tunggu Versi Berikutnya",
+				"Hanya di Tebak Anime");
 	}
 
 	@Test
@@ -81,11 +84,7 @@ public class Game1Test {
 		answer("naruto");
 		answer("");
 		assertSound(false);
-		assertEquals("Jawaban Salah", text(0));
-		assertEquals("Di", text(1));
-		assertEquals("Level 2", text(2));
-		assertEquals("Main Lagi", text(3));
-		assertNull(game.findViewById(R.id.sv));
+		assertEndBlock("Jawaban Salah", "Di", "Level 2");
 
 		((LinearLayout) game.findViewById(R.id.g1)).getChildAt(3).performClick();
 		Intent next = shadowOf(game).getNextStartedActivity();
