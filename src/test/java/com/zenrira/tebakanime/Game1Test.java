@@ -91,5 +91,4 @@ public class Game1Test {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(game.isFinishing());
 	}
-
 }
