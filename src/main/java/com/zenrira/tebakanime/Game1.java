@@ -76,9 +76,17 @@ public class Game1 extends ActionBarActivity {
 		TextView tv=(TextView)findViewById(R.id.textView1);
 		Button b=(Button)findViewById(R.id.button1);
 		ScrollView sv=(ScrollView)findViewById(R.id.sv);
-		// Both players are created on every call, even though at most one of them is started.
+		// Both players are created on every call, even though at most one of them is started. The
+		// started one is released when its sound ends, the other at the end of this call.
 		final MediaPlayer mps = MediaPlayer.create(Game1.this,R.raw.s);
 		final MediaPlayer mpg = MediaPlayer.create(Game1.this,R.raw.g);
+		MediaPlayer.OnCompletionListener lepas = new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp) {
+				mp.release();
+			}
+		};
+		mps.setOnCompletionListener(lepas);
+		mpg.setOnCompletionListener(lepas);
 		//pembuatan gameover
 		final TextView tb1 = new TextView(Game1.this);
 		final TextView tb2 = new TextView(Game1.this);
@@ -746,6 +754,8 @@ public class Game1 extends ActionBarActivity {
 			}
 		}
 		
+		if(!mps.isPlaying()) mps.release();
+		if(!mpg.isPlaying()) mpg.release();
 		}
 	
 	}

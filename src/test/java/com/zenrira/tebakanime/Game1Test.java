@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class Game1Test {
@@ -43,11 +46,17 @@ public class Game1Test {
 		game.findViewById(R.id.button1).performClick();
 	}
 
-	/** Checks that of the two players periksa just made, (s, g), only the expected one started. */
+	/**
+	 * Checks that of the two players periksa just made, (s, g), only the expected one started, the
+	 * other is already released, and the started one is released once its sound ends.
+	 */
 	private void assertSound(boolean right) {
-		MediaPlayer s = players.get(players.size() - 2), g = players.get(players.size() - 1);
-		assertEquals(right, s.isPlaying());
-		assertEquals(!right, g.isPlaying());
+		ShadowMediaPlayer s = shadowOf(players.get(players.size() - 2)), g = shadowOf(players.get(players.size() - 1));
+		assertEquals(right ? State.STARTED : State.END, s.getState());
+		assertEquals(right ? State.END : State.STARTED, g.getState());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(State.END, s.getState());
+		assertEquals(State.END, g.getState());
 	}
 
 	/** The end views sit at indexes 0 to 3 of g1, with Main Lagi last, and the quiz is gone. */
