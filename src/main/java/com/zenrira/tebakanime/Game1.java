@@ -70,7 +70,6 @@ public class Game1 extends ActionBarActivity {
 	 */
 	public void periksa(View v){
 		//deklarasi
-		new LinearLayout(Game1.this);
 		ImageView iv=(ImageView)findViewById(R.id.imageView1);
 		EditText et=(EditText)findViewById(R.id.editText1);
 		TextView tv=(TextView)findViewById(R.id.textView1);
